@@ -1,0 +1,9 @@
+package com.ixberia.room17.ggplay;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixberia.room17.ggplay";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.4";
+  public static final int VERSION_CODE = 126;
+}
